@@ -1,0 +1,3 @@
+package com.ralterix.android.ad.core.splash
+
+interface SplashAdView
