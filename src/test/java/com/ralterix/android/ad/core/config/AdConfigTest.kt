@@ -49,7 +49,7 @@ class AdConfigTest {
     fun descriptionHoldsValuesAndFlags() {
         val text = config(11, 22, 33, 44).toString()
         listOf(
-            "appName: n", "version : v", "appClient: c", "projectId: p", "appId: pg", "sp", "rewardAdId: rw",
+            "appName: n", "version : v", "appClient: c", "projectId: p", "appId: pg", "splashAdId, sp", "rewardAdId: rw",
             "insertAdId: in", "feedAdId: fd", "fullAdId: fl", "channel: ch, realChannel: rc", "accessPem ==> pem\n",
             "umengAppKey ==> um\n", "marketLinkForceUseChannel ==> false\n", "alist ==> false\n",
             "installUninstallListen ==> true\n", "adInitStartTime ==> 11\n", "adInitEndTime ==> 22\n",
